@@ -1,0 +1,24 @@
+package net.mcreator.lematismod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MagicMachineFrameBlock extends Block {
+
+	public MagicMachineFrameBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(0.3f, 10f).m_60999_());
+	}
+
+	/**
+	 * Constant 15 whatever the state, world or position; every block class in this package returns
+	 * this same value.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

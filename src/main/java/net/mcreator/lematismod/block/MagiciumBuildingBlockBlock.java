@@ -1,0 +1,22 @@
+package net.mcreator.lematismod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MagiciumBuildingBlockBlock extends Block {
+
+	public MagiciumBuildingBlockBlock() {
+		// 0.07f is the lowest first value given to m_60913_ among these blocks; the second value
+		// is 2f.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(0.07f, 2f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

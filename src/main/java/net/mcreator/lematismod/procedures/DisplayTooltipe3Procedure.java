@@ -1,0 +1,22 @@
+package net.mcreator.lematismod.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+public class DisplayTooltipe3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Returns true when slot 3 holds f_50016_'s item. Gives false for a null entity and
+		// compares f_41583_ when no slot map is open.
+		return (((entity instanceof Player _plr15 && _plr15.f_36096_ instanceof Supplier _current9 && _current9.get() instanceof Map _slots18
+				? ((Slot) _slots18.get(3)).m_7993_()
+				: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.lematismod.procedures;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+
+/**
+ * Each call offers 8000 to the energy storage at (x, y, z) and 1000 to the one directly below.
+ * Each side goes ahead only if the storage reports canReceive().
+ */
+public class MagicgeneratorUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		{
+			AtomicBoolean _retval = new AtomicBoolean(false);
+			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+			if (_ent != null)
+				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.canReceive()));
+			if (_retval.get()) {
+				BlockEntity _ent2 = world.m_7702_(BlockPos.m_274561_(x, y, z));
+				int _amount = (int) 8000;
+				if (_ent2 != null)
+					_ent2.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+			}
+		}
+		{
+			AtomicBoolean _retval = new AtomicBoolean(false);
+			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y + -1, z));
+			if (_ent != null)
+				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.canReceive()));
+			if (_retval.get()) {
+				BlockEntity _ent2 = world.m_7702_(BlockPos.m_274561_(x, y + -1, z));
+				int _amount = (int) 1000;
+				if (_ent2 != null)
+					_ent2.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+			}
+		}
+	}
+}
