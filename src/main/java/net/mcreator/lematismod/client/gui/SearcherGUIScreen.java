@@ -6,6 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.lematismod.LematisModMod;
 import net.mcreator.lematismod.network.SearcherGUIButtonMessage;
+import net.mcreator.lematismod.procedures.SearcherGUIThisGUIIsOpenedProcedure;
 import net.mcreator.lematismod.world.inventory.SearcherGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -149,5 +150,6 @@ public class SearcherGUIScreen extends AbstractContainerScreen<SearcherGUIMenu> 
 		}).m_252987_(this.f_97735_ + 49, this.f_97736_ + 108, 77, 20).m_253136_();
 		guistate.put("button:button_last_block", button_last_block);
 		this.m_142416_(button_last_block);
+		SearcherGUIThisGUIIsOpenedProcedure.execute(world, guistate);
 	}
 }

@@ -1,0 +1,3 @@
+// Stand-in for JEI 15, written for this mod.
+package mezz.jei.api.recipe;
+public enum RecipeIngredientRole { INPUT, OUTPUT }

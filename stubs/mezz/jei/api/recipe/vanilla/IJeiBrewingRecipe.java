@@ -1,0 +1,9 @@
+// Stand-in for JEI 15, written for this mod.
+package mezz.jei.api.recipe.vanilla;
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+public interface IJeiBrewingRecipe {
+	List<ItemStack> getPotionInputs();
+	List<ItemStack> getIngredients();
+	ItemStack getPotionOutput();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1, written for this mod.
+package net.minecraft.nbt;
+import java.util.HashMap;
+public class CompoundTag implements java.io.Serializable {
+	HashMap<String, Object> m = new HashMap<>();
+	public boolean m_128471_(String k) { return m_128459_(k) != 0; }
+	public void m_128379_(String k, boolean v) { m_128347_(k, v ? 1 : 0); }
+	public String m_128461_(String k) { return m.get(k) instanceof String s ? s : ""; }
+	public void m_128359_(String k, String v) { m.put(k, v); }
+	public double m_128459_(String k) { return m.get(k) instanceof Double d ? d : 0; }
+	public void m_128347_(String k, double v) { m.put(k, v); }
+	public CompoundTag m_6426_() { CompoundTag c = new CompoundTag(); c.m.putAll(m); return c; }
+	public boolean equals(Object o) { return o instanceof CompoundTag c && c.m.equals(m); }
+}

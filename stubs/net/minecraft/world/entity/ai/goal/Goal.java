@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, written for this mod.
+package net.minecraft.world.entity.ai.goal;
+public abstract class Goal {
+	public abstract boolean m_8036_();
+	public void m_8056_() {}
+}

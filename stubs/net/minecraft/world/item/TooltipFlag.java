@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, written for this mod.
+package net.minecraft.world.item;
+public interface TooltipFlag {
+	boolean m_7050_();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, written for this mod.
+package net.minecraft.world.level.block;
+public class FenceBlock extends Block {
+	public FenceBlock(Properties p) { super(p); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Forge 47, written for this mod.
+package net.minecraftforge.common.capabilities;
+public class Capability<T> {}

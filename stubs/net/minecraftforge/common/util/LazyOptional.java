@@ -1,0 +1,12 @@
+// Stand-in for Forge 47, written for this mod.
+package net.minecraftforge.common.util;
+import java.util.function.*;
+public class LazyOptional<T> {
+	Supplier<T> s;
+	LazyOptional(Supplier<T> s) { this.s = s; }
+	public static <T> LazyOptional<T> of(Supplier<T> s) { return new LazyOptional<>(s); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public void ifPresent(Consumer<? super T> c) { if (s != null) c.accept(s.get()); }
+	public T orElse(T o) { return s == null ? o : s.get(); }
+}

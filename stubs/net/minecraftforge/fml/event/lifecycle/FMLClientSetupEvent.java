@@ -1,0 +1,5 @@
+// Stand-in for Forge 47, written for this mod.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {
+	public void enqueueWork(Runnable r) { r.run(); }
+}
