@@ -5,7 +5,7 @@ public class EntityType<T extends Entity> {
 	EntityFactory<T> f;
 	EntityType(EntityFactory<T> f) { this.f = f; }
 	public T m_20615_(Level l) { return f.m_20721_(this, l); }
-	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType t, Level l); }
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> t, Level l); }
 	public static class Builder<T extends Entity> {
 		EntityFactory<T> f;
 		Builder(EntityFactory<T> f) { this.f = f; }

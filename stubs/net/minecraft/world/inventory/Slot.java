@@ -5,8 +5,7 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	Container c;
 	protected int s;
-	public final int f_40220_, f_40221_;
-	public Slot(Container c, int s, int x, int y) { this.c = c; this.s = s; f_40220_ = x; f_40221_ = y; }
+	public Slot(Container c, int s, int x, int y) { this.c = c; this.s = s; }
 	public ItemStack m_7993_() { return c.m_8020_(s); }
 	public void m_5852_(ItemStack t) { c.m_6836_(s, t); m_6654_(); }
 	public boolean m_5857_(ItemStack t) { return true; }

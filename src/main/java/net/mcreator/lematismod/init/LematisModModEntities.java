@@ -32,7 +32,7 @@ public class LematisModModEntities {
     */
    public static final RegistryObject<EntityType<GlowingzombieEntity>> GLOWINGZOMBIE = register(
       "glowingzombie",
-      EntityType.Builder.m_20704_(GlowingzombieEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<GlowingzombieEntity>m_20704_(GlowingzombieEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -42,7 +42,7 @@ public class LematisModModEntities {
    );
    public static final RegistryObject<EntityType<TreecreatureEntity>> TREECREATURE = register(
       "treecreature",
-      EntityType.Builder.m_20704_(TreecreatureEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<TreecreatureEntity>m_20704_(TreecreatureEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -51,7 +51,7 @@ public class LematisModModEntities {
    );
    public static final RegistryObject<EntityType<ThecoveredEntity>> THECOVERED = register(
       "thecovered",
-      EntityType.Builder.m_20704_(ThecoveredEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<ThecoveredEntity>m_20704_(ThecoveredEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -60,7 +60,7 @@ public class LematisModModEntities {
    );
    public static final RegistryObject<EntityType<WalkingshadowEntity>> WALKINGSHADOW = register(
       "walkingshadow",
-      EntityType.Builder.m_20704_(WalkingshadowEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<WalkingshadowEntity>m_20704_(WalkingshadowEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -73,7 +73,7 @@ public class LematisModModEntities {
     */
    public static final RegistryObject<EntityType<OakguardEntity>> OAKGUARD = register(
       "oakguard",
-      EntityType.Builder.m_20704_(OakguardEntity::new, MobCategory.CREATURE)
+      EntityType.Builder.<OakguardEntity>m_20704_(OakguardEntity::new, MobCategory.CREATURE)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -82,7 +82,7 @@ public class LematisModModEntities {
    );
    public static final RegistryObject<EntityType<ShadowbugEntity>> SHADOWBUG = register(
       "shadowbug",
-      EntityType.Builder.m_20704_(ShadowbugEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<ShadowbugEntity>m_20704_(ShadowbugEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)

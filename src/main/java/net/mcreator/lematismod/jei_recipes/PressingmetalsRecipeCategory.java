@@ -48,7 +48,7 @@ public class PressingmetalsRecipeCategory implements IRecipeCategory<Pressingmet
 
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, PressingmetalsRecipe recipe, IFocusGroup focuses) {
-		builder.addSlot(RecipeIngredientRole.INPUT, 61, 34).addIngredients(recipe.m_7527_().get(0));
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 121, 34).addItemStack(recipe.m_8043_(null));
+		builder.addSlot(RecipeIngredientRole.INPUT, 60, 34).addIngredients(recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 120, 34).addItemStack(recipe.m_8043_(null));
 	}
 }
