@@ -21,6 +21,8 @@ public class ItemStack {
 	public int m_41741_() { return m_41720_().m; }
 	public ItemStack m_41777_() { ItemStack s = new ItemStack(i, n); s.t = t.m_6426_(); return s; }
 	public ItemStack m_41620_(int c) { ItemStack s = m_41777_(); s.n = Math.min(c, m_41613_()); n -= s.n; return s; }
+	public CompoundTag m_41739_(CompoundTag c) { c.m_128359_("id", "" + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_())); c.m_128405_("Count", m_41613_()); c.m_128365_("tag", t.m_6426_()); return c; }
+	public static ItemStack m_41712_(CompoundTag c) { ItemStack s = new ItemStack(net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(c.m_128461_("id"))), c.m_128451_("Count")); s.t = c.m_128469_("tag"); return s; }
 	public CompoundTag m_41784_() { return t; }
 	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && a.t.equals(b.t); }
 	public Component m_41786_() { net.minecraft.resources.ResourceLocation k = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_()); return Component.m_237115_("item." + k.m_135827_() + "." + k.m_135815_()); }

@@ -11,7 +11,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(null, new ResourceLocation("overworld"));
 	Map<BlockPos, BlockState> b = new HashMap<>();
-	Map<BlockPos, BlockEntity> e = new HashMap<>();
+	protected Map<BlockPos, BlockEntity> e = new HashMap<>();
 	protected List<Entity> n = new ArrayList<>();
 	protected List<Object[]> t = new ArrayList<>();
 	protected long time;

@@ -16,6 +16,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -138,5 +139,29 @@ class MachinesTest {
 		mc.f_91080_.m_88315_(g, 125 + 70, 37 + 60, 0);
 		mc.f_91080_.m_88315_(g, 125 + 95, 37 + 40, 0);
 		assertEquals(List.of("Energy: 3700 FE", "Progress: 30%"), g.tooltips);
+	}
+
+	@Test
+	void blockEntitiesKeepWhatTheyHoldThroughSaveAndLoad() {
+		BlockPos pos = press(540, true), gen = new BlockPos(540, 65, 0), drill = new BlockPos(545, 64, 0), idle = press(550, false);
+		lvl.m_46597_(drill, LematisModModBlocks.DRILL.get().m_49966_());
+		ItemStack dirt = new ItemStack(Blocks.f_50493_, 4);
+		dirt.m_41784_().m_128379_("marked", true);
+		items(drill).insertItem(0, dirt, false);
+		tick(10);
+		items(pos).insertItem(0, new ItemStack(LematisModModItems.ALUMINIUM.get(), 3), false);
+		tick(130);
+		Object old = lvl.m_7702_(pos);
+		List<Integer> before = List.of(energy(pos), energy(gen));
+		lvl.restart();
+		assertNotSame(old, lvl.m_7702_(pos));
+		assertEquals(before, List.of(energy(pos), energy(gen)));
+		assertEquals(30, progress(pos));
+		assertEquals(List.of(2, 1), List.of(stack(0, pos).m_41613_(), stack(1, pos).m_41613_()));
+		assertSame(LematisModModItems.GAME_IN_SKY_PLATE.get(), stack(1, pos).m_41720_());
+		assertTrue(ItemStack.m_150942_(dirt, stack(0, drill)) && stack(0, drill).m_41613_() == 4);
+		assertTrue(stack(0, idle).m_41619_() && energy(idle) == 0);
+		tick(170);
+		assertEquals(3, stack(1, pos).m_41613_());
 	}
 }

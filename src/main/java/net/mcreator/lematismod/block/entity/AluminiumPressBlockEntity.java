@@ -3,6 +3,8 @@ package net.mcreator.lematismod.block.entity;
 import net.mcreator.lematismod.init.LematisModModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -17,6 +19,21 @@ public class AluminiumPressBlockEntity extends BlockEntity {
 
 	public AluminiumPressBlockEntity(BlockPos position, BlockState state) {
 		super(LematisModModBlockEntities.ALUMINIUM_PRESS.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		itemHandler.deserializeNBT(compound.m_128469_("itemHandler"));
+		if (compound.m_128423_("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(intTag);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("itemHandler", itemHandler.serializeNBT());
+		compound.m_128365_("energyStorage", energyStorage.serializeNBT());
 	}
 
 	@Override

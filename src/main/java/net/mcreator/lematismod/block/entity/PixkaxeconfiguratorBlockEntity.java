@@ -3,6 +3,7 @@ package net.mcreator.lematismod.block.entity;
 import net.mcreator.lematismod.init.LematisModModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -16,6 +17,18 @@ public class PixkaxeconfiguratorBlockEntity extends BlockEntity {
 
 	public PixkaxeconfiguratorBlockEntity(BlockPos position, BlockState state) {
 		super(LematisModModBlockEntities.PIXKAXECONFIGURATOR.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("inventory"));
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", inventory.serializeNBT());
 	}
 
 	@Override
