@@ -2,6 +2,7 @@ package net.mcreator.lematismod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Map;
 import net.mcreator.lematismod.init.LematisModModBlocks;
 import net.mcreator.lematismod.init.LematisModModItems;
@@ -59,20 +60,21 @@ class ConfiguratorTest {
 		return s.get(4).m_7993_().m_41784_().m_128471_(f);
 	}
 
-	int tooltipsOverSlot1() {
+	GuiGraphics drawOverSlot1() {
 		GuiGraphics g = new GuiGraphics();
 		mc.f_91080_.m_88315_(g, 125 + 80, 37 + 20, 0);
-		return g.tooltips.size();
+		return g;
 	}
 
 	@Test
 	void button1WritesTheModesFromTheIngots() {
 		open(700);
-		assertEquals(1, tooltipsOverSlot1());
+		assertEquals(List.of("Place glowing titanium ingot here"), drawOverSlot1().tooltips);
+		assertEquals(List.of("Flat shape", "Height", "Filtered", "OK", "OK"), drawOverSlot1().texts);
 		put(0, new ItemStack(LematisModModItems.SUPERPICKAXE.get()));
 		put(1, ingot());
 		put(3, ingot());
-		assertEquals(0, tooltipsOverSlot1());
+		assertEquals(0, drawOverSlot1().tooltips.size());
 		click(120, 38);
 		assertTrue(s.get(0).m_7993_().m_41619_() && s.get(1).m_7993_().m_41619_() && s.get(3).m_7993_().m_41619_());
 		ItemStack tool = s.get(4).m_7993_();

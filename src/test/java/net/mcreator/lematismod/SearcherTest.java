@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.*;
 
 class SearcherTest {
-	static final String ORE = "lematis_mod:titanium_ore", HINT = "gui.lematis_mod.searcher_gui.block_name";
+	static final String ORE = "lematis_mod:titanium_ore", HINT = "Block name";
 	static Minecraft mc;
 	static ServerPlayer p;
 	static ServerLevel w;
@@ -81,7 +81,7 @@ class SearcherTest {
 	void doneStoresTheNameAndTheItemFindsTheNearestBlock() {
 		at(1000, "");
 		use(true);
-		assertTrue(texts().contains(HINT));
+		assertEquals(List.of("Block searcher", "Block", "", HINT), texts());
 		type(ORE);
 		assertFalse(texts().contains(HINT));
 		mc.f_91080_.m_6375_(200, 170, 0);
