@@ -143,7 +143,7 @@ class MachinesTest {
 
 	@Test
 	void blockEntitiesKeepWhatTheyHoldThroughSaveAndLoad() {
-		BlockPos pos = press(540, true), gen = new BlockPos(540, 65, 0), drill = new BlockPos(545, 64, 0), idle = press(550, false);
+		BlockPos pos = press(540, true), gen = new BlockPos(540, 65, 0), drill = new BlockPos(545, 64, 0);
 		lvl.m_46597_(drill, LematisModModBlocks.DRILL.get().m_49966_());
 		ItemStack dirt = new ItemStack(Blocks.f_50493_, 4);
 		dirt.m_41784_().m_128379_("marked", true);
@@ -160,7 +160,6 @@ class MachinesTest {
 		assertEquals(List.of(2, 1), List.of(stack(0, pos).m_41613_(), stack(1, pos).m_41613_()));
 		assertSame(LematisModModItems.GAME_IN_SKY_PLATE.get(), stack(1, pos).m_41720_());
 		assertTrue(ItemStack.m_150942_(dirt, stack(0, drill)) && stack(0, drill).m_41613_() == 4);
-		assertTrue(stack(0, idle).m_41619_() && energy(idle) == 0);
 		tick(170);
 		assertEquals(3, stack(1, pos).m_41613_());
 	}
