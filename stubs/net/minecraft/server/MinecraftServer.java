@@ -12,4 +12,5 @@ public class MinecraftServer {
 	public PlayerList m_6846_() { return p; }
 	public net.minecraft.world.level.storage.WorldData m_129910_() { return () -> "New World"; }
 	public RecipeManager m_129894_() { return r; }
+	public java.io.File m_6237_() { return new java.io.File("run").getAbsoluteFile(); }
 }

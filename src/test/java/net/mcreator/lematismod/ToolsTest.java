@@ -20,7 +20,7 @@ import org.junit.jupiter.api.*;
 class ToolsTest {
 	static ServerPlayer p;
 	static Level w;
-	static Block S = Blocks.f_50069_, D = Blocks.f_50493_, L = Blocks.f_50011_;
+	static Block S = Blocks.f_50069_, D = Blocks.f_50493_, L = Blocks.f_50011_, B = Blocks.f_50752_;
 
 	@BeforeAll
 	static void boot() {
@@ -70,7 +70,9 @@ class ToolsTest {
 	@Test
 	void superpickaxeClearsTheCube() {
 		fill(102, 62, 66, 2, S);
+		w.m_46597_(new BlockPos(103, 64, 0), B.m_49966_());
 		dig(pick(), 102, 64);
+		assertEquals(1, count(103, 64, 64, 0, B));
 		assertEquals(125 - 27, count(102, 62, 66, 2, S));
 		assertEquals(0, count(102, 63, 65, 1, S));
 	}
@@ -127,7 +129,9 @@ class ToolsTest {
 		assertEquals(18, count(160, 63, 65, 1, D));
 		p.m_20260_(false);
 		fill(165, 63, 65, 1, D);
+		w.m_46597_(new BlockPos(166, 64, 0), B.m_49966_());
 		dig(shovel, 165, 64);
+		assertEquals(1, count(166, 64, 64, 0, B));
 		assertEquals(0, count(165, 63, 65, 1, D));
 		fill(170, 63, 65, 1, S);
 		dig(shovel, 170, 64);

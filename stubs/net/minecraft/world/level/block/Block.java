@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	BlockState d = new BlockState(this);
-	public Block(BlockBehaviour.Properties p) {}
+	public Block(BlockBehaviour.Properties p) { super(p); }
 	public BlockState m_49966_() { return d; }
 	public Item m_5456_() { return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_); }
 	public int m_7753_(BlockState s, BlockGetter g, BlockPos p) { return 0; }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Blocks;
 public class SuperpickaxeBlockDestroyedWithToolProcedure {
 	/**
 	 * Only the starting block is checked against the mineable/pickaxe tag. The neighbours it
-	 * clears are not checked.
+	 * clears are not, but unbreakable ones (m_60800_ below 0) are kept.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
@@ -40,14 +40,14 @@ public class SuperpickaxeBlockDestroyedWithToolProcedure {
 									.m_60734_() == ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_))
 											.m_49966_())
 													.m_60734_()) {
-								{
+								if (world.m_8055_(BlockPos.m_274561_(x + sx, y, z + sz)).m_60800_(world, BlockPos.m_274561_(x + sx, y, z + sz)) >= 0) {
 									BlockPos _pos = BlockPos.m_274561_(x + sx, y, z + sz);
 									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + sx, y, z + sz), null);
 									world.m_46961_(_pos, false);
 								}
 							}
 						} else {
-							{
+							if (world.m_8055_(BlockPos.m_274561_(x + sx, y, z + sz)).m_60800_(world, BlockPos.m_274561_(x + sx, y, z + sz)) >= 0) {
 								BlockPos _pos = BlockPos.m_274561_(x + sx, y, z + sz);
 								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + sx, y, z + sz), null);
 								world.m_46961_(_pos, false);
@@ -66,14 +66,14 @@ public class SuperpickaxeBlockDestroyedWithToolProcedure {
 								.m_60734_() == ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_))
 										.m_49966_())
 												.m_60734_()) {
-							{
+							if (world.m_8055_(BlockPos.m_274561_(x, y + sy, z)).m_60800_(world, BlockPos.m_274561_(x, y + sy, z)) >= 0) {
 								BlockPos _pos = BlockPos.m_274561_(x, y + sy, z);
 								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + sy, z), null);
 								world.m_46961_(_pos, false);
 							}
 						}
 					} else {
-						{
+						if (world.m_8055_(BlockPos.m_274561_(x, y + sy, z)).m_60800_(world, BlockPos.m_274561_(x, y + sy, z)) >= 0) {
 							BlockPos _pos = BlockPos.m_274561_(x, y + sy, z);
 							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + sy, z), null);
 							world.m_46961_(_pos, false);
@@ -95,14 +95,14 @@ public class SuperpickaxeBlockDestroyedWithToolProcedure {
 										.m_60734_() == ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_))
 												.m_49966_())
 														.m_60734_()) {
-									{
+									if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60800_(world, BlockPos.m_274561_(x + sx, y + sy, z + sz)) >= 0) {
 										BlockPos _pos = BlockPos.m_274561_(x + sx, y + sy, z + sz);
 										Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + sx, y + sy, z + sz), null);
 										world.m_46961_(_pos, false);
 									}
 								}
 							} else {
-								{
+								if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60800_(world, BlockPos.m_274561_(x + sx, y + sy, z + sz)) >= 0) {
 									BlockPos _pos = BlockPos.m_274561_(x + sx, y + sy, z + sz);
 									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + sx, y + sy, z + sz), null);
 									world.m_46961_(_pos, false);

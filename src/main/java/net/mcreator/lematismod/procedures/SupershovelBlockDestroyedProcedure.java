@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.Block;
 public class SupershovelBlockDestroyedProcedure {
 	/**
 	 * Does nothing unless the starting block carries the mineable/shovel tag. Its neighbours are
-	 * cleared without checking their tags.
+	 * cleared without checking their tags; unbreakable ones (m_60800_ below 0) are kept.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -27,7 +27,7 @@ public class SupershovelBlockDestroyedProcedure {
 				for (int index0 = 0; index0 < (int) (3); index0++) {
 					sz = -1;
 					for (int index1 = 0; index1 < (int) (3); index1++) {
-						{
+						if (world.m_8055_(BlockPos.m_274561_(x + sx, y, z + sz)).m_60800_(world, BlockPos.m_274561_(x + sx, y, z + sz)) >= 0) {
 							BlockPos _pos = BlockPos.m_274561_(x + sx, y, z + sz);
 							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + sx, y, z + sz), null);
 							world.m_46961_(_pos, false);
@@ -45,7 +45,7 @@ public class SupershovelBlockDestroyedProcedure {
 					for (int index3 = 0; index3 < (int) (3); index3++) {
 						sz = -1;
 						for (int index4 = 0; index4 < (int) (3); index4++) {
-							{
+							if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60800_(world, BlockPos.m_274561_(x + sx, y + sy, z + sz)) >= 0) {
 								BlockPos _pos = BlockPos.m_274561_(x + sx, y + sy, z + sz);
 								// m_49892_ gets the state read before m_46961_ runs on that
 								// position.
