@@ -75,7 +75,7 @@ public class ConfiguratorcheckingpropertiesProcedure {
 				ItemStack _setstack = new ItemStack(LematisModModItems.GLOWINGTITANIUM.get()).m_41777_();
 				// The count is 1 plus what slot 1 already holds. The outer guard keeps that below
 				// one, so 0 + 1 gives a stack of 1.
-				_setstack.m_41764_((int) (1 + (new Object() {
+				_setstack.m_41764_(1 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _current16 = _player.f_36096_;
@@ -87,7 +87,7 @@ public class ConfiguratorcheckingpropertiesProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1))));
+				}.getAmount(1)));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -97,7 +97,7 @@ public class ConfiguratorcheckingpropertiesProcedure {
 					: ItemStack.f_41583_)).m_41784_().m_128471_("is_height"))) && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current17
 					&& _current17.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(LematisModModItems.GLOWINGTITANIUM.get()).m_41777_();
-				_setstack.m_41764_((int) (1 + (new Object() {
+				_setstack.m_41764_(1 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _current18 = _player.f_36096_;
@@ -109,7 +109,7 @@ public class ConfiguratorcheckingpropertiesProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2))));
+				}.getAmount(2)));
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -119,7 +119,7 @@ public class ConfiguratorcheckingpropertiesProcedure {
 					: ItemStack.f_41583_)).m_41784_().m_128471_("is_filtered"))) && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current19
 					&& _current19.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(LematisModModItems.GLOWINGTITANIUM.get()).m_41777_();
-				_setstack.m_41764_((int) (1 + (new Object() {
+				_setstack.m_41764_(1 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _current20 = _player.f_36096_;
@@ -131,7 +131,7 @@ public class ConfiguratorcheckingpropertiesProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(3))));
+				}.getAmount(3)));
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -141,7 +141,7 @@ public class ConfiguratorcheckingpropertiesProcedure {
 				ItemStack _setstack = (((entity instanceof Player _plr26 && _plr26.f_36096_ instanceof Supplier _current28 && _current28.get() instanceof Map _slots31
 						? ((Slot) _slots31.get(0)).m_7993_()
 						: ItemStack.f_41583_)).m_41777_());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

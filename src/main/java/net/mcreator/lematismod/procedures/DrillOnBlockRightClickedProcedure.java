@@ -34,7 +34,7 @@ public class DrillOnBlockRightClickedProcedure {
 			// Only a ServerPlayer gets the menu, so on any other entity this branch does nothing.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Drillgui");
@@ -78,7 +78,7 @@ public class DrillOnBlockRightClickedProcedure {
 							// The new count is the current slot 0 count minus one, for example 5
 							// becomes 4. The guard above keeps it at 1 or more before this
 							// subtraction.
-							_setstack.m_41764_((int) (new Object() {
+							_setstack.m_41764_(new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicInteger _retval = new AtomicInteger(0);
 									BlockEntity _ent = world.m_7702_(pos);
@@ -86,7 +86,7 @@ public class DrillOnBlockRightClickedProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 									return _retval.get();
 								}
-							}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1));
+							}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 							// The slot is only written through a modifiable handler. With any
 							// other handler the count stays the same, but the blocks below are
 							// still broken.

@@ -29,9 +29,9 @@ public class SuperpickaxeBlockDestroyedWithToolProcedure {
 			if (itemstack.m_41784_().m_128471_("is_flat")) {
 				// The flat layer covers x-1..x+1 and z-1..z+1 at height y, 9 positions in all.
 				sx = -1;
-				for (int index0 = 0; index0 < (int) (3); index0++) {
+				for (int index0 = 0; index0 < 3; index0++) {
 					sz = -1;
-					for (int index1 = 0; index1 < (int) (3); index1++) {
+					for (int index1 = 0; index1 < 3; index1++) {
 						if (itemstack.m_41784_().m_128471_("is_filtered")) {
 							// The filter compares against the block of the BlockItem from m_21206_
 							// on a LivingEntity. Any other item, or a non-living entity, falls
@@ -60,7 +60,7 @@ public class SuperpickaxeBlockDestroyedWithToolProcedure {
 			} else if (itemstack.m_41784_().m_128471_("is_height")) {
 				sy = 0;
 				// The column covers y to y+7 at the same x and z. It goes upward only.
-				for (int index2 = 0; index2 < (int) (8); index2++) {
+				for (int index2 = 0; index2 < 8; index2++) {
 					if (itemstack.m_41784_().m_128471_("is_filtered")) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y + sy, z))
 								.m_60734_() == ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_))
@@ -85,11 +85,11 @@ public class SuperpickaxeBlockDestroyedWithToolProcedure {
 				// The cube spans -1..+1 on every axis around (x, y, z), 27 positions, including
 				// the starting block.
 				sx = -1;
-				for (int index3 = 0; index3 < (int) (3); index3++) {
+				for (int index3 = 0; index3 < 3; index3++) {
 					sy = -1;
-					for (int index4 = 0; index4 < (int) (3); index4++) {
+					for (int index4 = 0; index4 < 3; index4++) {
 						sz = -1;
-						for (int index5 = 0; index5 < (int) (3); index5++) {
+						for (int index5 = 0; index5 < 3; index5++) {
 							if (itemstack.m_41784_().m_128471_("is_filtered")) {
 								if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))
 										.m_60734_() == ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_))

@@ -24,9 +24,9 @@ public class SupershovelBlockDestroyedProcedure {
 		if (entity.m_6144_()) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/shovel")))) {
 				sx = -1;
-				for (int index0 = 0; index0 < (int) (3); index0++) {
+				for (int index0 = 0; index0 < 3; index0++) {
 					sz = -1;
-					for (int index1 = 0; index1 < (int) (3); index1++) {
+					for (int index1 = 0; index1 < 3; index1++) {
 						if (world.m_8055_(BlockPos.m_274561_(x + sx, y, z + sz)).m_60800_(world, BlockPos.m_274561_(x + sx, y, z + sz)) >= 0) {
 							BlockPos _pos = BlockPos.m_274561_(x + sx, y, z + sz);
 							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + sx, y, z + sz), null);
@@ -40,11 +40,11 @@ public class SupershovelBlockDestroyedProcedure {
 		} else {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/shovel")))) {
 				sx = -1;
-				for (int index2 = 0; index2 < (int) (3); index2++) {
+				for (int index2 = 0; index2 < 3; index2++) {
 					sy = -1;
-					for (int index3 = 0; index3 < (int) (3); index3++) {
+					for (int index3 = 0; index3 < 3; index3++) {
 						sz = -1;
-						for (int index4 = 0; index4 < (int) (3); index4++) {
+						for (int index4 = 0; index4 < 3; index4++) {
 							if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60800_(world, BlockPos.m_274561_(x + sx, y + sy, z + sz)) >= 0) {
 								BlockPos _pos = BlockPos.m_274561_(x + sx, y + sy, z + sz);
 								// m_49892_ gets the state read before m_46961_ runs on that
