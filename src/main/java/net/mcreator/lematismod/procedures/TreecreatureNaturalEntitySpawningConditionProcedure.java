@@ -5,14 +5,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TreecreatureNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double z) {
-		boolean can_spawn = false;
 		// Spawns only inside the square with |x| and |z| both under 1500, and only while the
 		// DO_CUSTOM_MOB_SPAWN rule is on.
-		if (Math.abs(x) < 1500 && Math.abs(z) < 1500 && world.m_6106_().m_5470_().m_46207_(LematisModModGameRules.DO_CUSTOM_MOB_SPAWN)) {
-			can_spawn = true;
-		} else {
-			can_spawn = false;
-		}
-		return can_spawn;
+		return Math.abs(x) < 1500 && Math.abs(z) < 1500 && world.m_6106_().m_5470_().m_46207_(LematisModModGameRules.DO_CUSTOM_MOB_SPAWN);
 	}
 }

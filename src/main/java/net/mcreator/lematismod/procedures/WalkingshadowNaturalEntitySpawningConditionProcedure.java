@@ -5,14 +5,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WalkingshadowNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double z) {
-		boolean can_spawn = false;
 		// Needs both |x| and |z| above 3000, plus the DO_CUSTOM_MOB_SPAWN rule. Example: (3500,
 		// 200) does not qualify.
-		if (Math.abs(x) > 3000 && Math.abs(z) > 3000 && world.m_6106_().m_5470_().m_46207_(LematisModModGameRules.DO_CUSTOM_MOB_SPAWN)) {
-			can_spawn = true;
-		} else {
-			can_spawn = false;
-		}
-		return can_spawn;
+		return Math.abs(x) > 3000 && Math.abs(z) > 3000 && world.m_6106_().m_5470_().m_46207_(LematisModModGameRules.DO_CUSTOM_MOB_SPAWN);
 	}
 }
