@@ -18,7 +18,6 @@ public class MagicalapplePlayerFinishesUsingItemProcedure {
 		double random_Y = 0;
 		double random_Z = 0;
 		double repeats = 0;
-		repeats = 0;
 		// Each axis offset is drawn separately, between -16 and 16.
 		random_X = Mth.m_216271_(RandomSource.m_216327_(), -16, 16);
 		random_Y = Mth.m_216271_(RandomSource.m_216327_(), -16, 16);
@@ -38,14 +37,11 @@ public class MagicalapplePlayerFinishesUsingItemProcedure {
 		}
 		// No teleport happens when the search ran out.
 		if (repeats < 64) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x + random_X, y + random_Y, z + random_Z);
-				// Server players are also moved through f_8906_ with their own m_146908_ and
-				// m_146909_ values, so their facing does not change.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x + random_X, y + random_Y, z + random_Z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x + random_X, y + random_Y, z + random_Z);
+			// Server players are also moved through f_8906_ with their own m_146908_ and
+			// m_146909_ values, so their facing does not change.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x + random_X, y + random_Y, z + random_Z, entity.m_146908_(), entity.m_146909_());
 		}
 		// The 16 cooldown on the eaten item applies whether or not a spot was found.
 		if (entity instanceof Player _player)

@@ -19,10 +19,7 @@ public class MagicgeneratorUpdateTickProcedure {
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.canReceive()));
 			if (_retval.get()) {
-				BlockEntity _ent2 = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = (int) 8000;
-				if (_ent2 != null)
-					_ent2.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(8000, false));
 			}
 		}
 		{
@@ -31,10 +28,7 @@ public class MagicgeneratorUpdateTickProcedure {
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.canReceive()));
 			if (_retval.get()) {
-				BlockEntity _ent2 = world.m_7702_(BlockPos.m_274561_(x, y + -1, z));
-				int _amount = (int) 1000;
-				if (_ent2 != null)
-					_ent2.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(1000, false));
 			}
 		}
 	}

@@ -3,17 +3,14 @@ package net.mcreator.lematismod.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SuperaxeBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState mined_block = Blocks.f_50016_.m_49966_();
-		double posY = 0;
 		// The reference m_60734_ is taken from the starting position, so the walk follows a run of
 		// that same kind.
-		mined_block = world.m_8055_(BlockPos.m_274561_(x, y, z));
-		posY = 0;
+		BlockState mined_block = world.m_8055_(BlockPos.m_274561_(x, y, z));
+		double posY = 0;
 		// Walks upward from y to at most y+7 (8 positions). It stops at the first position whose
 		// m_60734_ differs from the start.
 		while (posY < 8 && world.m_8055_(BlockPos.m_274561_(x, y + posY, z)).m_60734_() == mined_block.m_60734_()) {

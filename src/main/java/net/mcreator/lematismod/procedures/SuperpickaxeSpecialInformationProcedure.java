@@ -9,9 +9,6 @@ public class SuperpickaxeSpecialInformationProcedure {
 		String flat = "";
 		String height = "";
 		String filtered = "";
-		flat = "";
-		height = "";
-		filtered = "";
 		if (itemstack.m_41784_().m_128471_("is_flat")) {
 			flat = "\u00A75" + "flat shape, " + "\u00A7r";
 		}
