@@ -30,8 +30,8 @@ public class LematisModModFluids {
       public static void clientSetup(FMLClientSetupEvent event) {
          // Both forms get the same layer. Setting it on only one would make source and flowing
          // blocks render differently.
-         ItemBlockRenderTypes.setRenderLayer((Fluid)LematisModModFluids.MAGICWATER.get(), RenderType.m_110466_());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)LematisModModFluids.FLOWING_MAGICWATER.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(LematisModModFluids.MAGICWATER.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(LematisModModFluids.FLOWING_MAGICWATER.get(), RenderType.m_110466_());
       }
    }
 }
