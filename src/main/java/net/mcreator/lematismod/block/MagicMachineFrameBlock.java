@@ -14,8 +14,7 @@ public class MagicMachineFrameBlock extends Block {
 	}
 
 	/**
-	 * Constant 15 whatever the state, world or position; every block class in this package returns
-	 * this same value.
+	 * Constant 15 whatever the state, world or position.
 	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
